@@ -33,13 +33,7 @@ public class IconTextTabView extends TabItemView {
         findViewById(com.aventri.canadianpaediatricsociety19375.R.id.textView).setVisibility(View.VISIBLE);
         ((TextView) findViewById(com.aventri.canadianpaediatricsociety19375.R.id.textView)).setText(textContent);
 
-        // The separate description is used only with a badge; without one the label text is
-        // announced.
-        if (!hasBadge) {
-            setContentDescription(textContent);
-        } else {
-            setContentDescription(contentDesc);
-        }
+        setContentDescription(contentDesc);
 
         // Always set, so badge visibility never depends on the layout default.
         if (hasBadge) {
