@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.canadianpaediatricsociety19375.R;
 
 /**
  * Tab view that includes both an icon and a text label
